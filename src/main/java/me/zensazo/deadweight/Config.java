@@ -22,9 +22,9 @@ public class Config {
 		armorWeightMap.put("minecraft:iron_chestplate", 0.1);
 		armorWeightMap.put("minecraft:iron_helmet", 0.1);
 
-		armorWeightMap.put("minecraft:gold_boots", 0.1);
-		armorWeightMap.put("minecraft:gold_leggings", 0.1);
-		armorWeightMap.put("minecraft:gold_chestplate", 0.1);
-		armorWeightMap.put("minecraft:gold_helmet", 0.1);
+		armorWeightMap.put("minecraft:golden_boots", 0.1);
+		armorWeightMap.put("minecraft:golden_leggings", 0.1);
+		armorWeightMap.put("minecraft:golden_chestplate", 0.1);
+		armorWeightMap.put("minecraft:golden_helmet", 0.1);
 	}
 }

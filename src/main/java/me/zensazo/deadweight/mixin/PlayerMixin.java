@@ -36,7 +36,7 @@ public abstract class PlayerMixin extends class_1309 {
 	 * Runs at the head of every player tick, so the pull applies once per tick.
 	 */
 	@Inject(
-			method = "tick",
+			method = "method_5773",
 			at = @At("HEAD")
 	)
 	private void weighDown(CallbackInfo ci) {
